@@ -1,0 +1,9 @@
+// Stand-in for the AWS API Gateway SDK.
+package com.amazonaws.mobileconnectors.apigateway.annotation;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Service {
+    String endpoint();
+}
